@@ -1,0 +1,8 @@
+// Stand-in for REI's client plug-in.
+package me.shedaniel.rei.api.client.plugins;
+
+import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;
+
+public interface REIClientPlugin {
+    void registerDisplays(DisplayRegistry registry);
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: ArmorMaterial.
+package net.minecraft;
+
+public class class_1741 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: HorseArmorLayer.
+package net.minecraft;
+
+public class class_4073 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: PoseStack.
+package net.minecraft;
+
+public class class_4587 {}

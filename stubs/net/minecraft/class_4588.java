@@ -1,0 +1,6 @@
+// Minecraft stand-in: VertexConsumer.
+package net.minecraft;
+
+public interface class_4588 {
+    void method_39415(int color);
+}

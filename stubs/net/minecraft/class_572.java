@@ -1,0 +1,4 @@
+// Minecraft stand-in: HumanoidModel.
+package net.minecraft;
+
+public class class_572 extends class_3879 {}
