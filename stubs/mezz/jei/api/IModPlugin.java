@@ -1,4 +1,4 @@
-// Stand-in for JEI's plug-in.
+// JEI stand-in: plug-in.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeRegistration;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's plug-in marker.
+// JEI stand-in: plug-in marker.
 package mezz.jei.api;
 
 public @interface JeiPlugin {}

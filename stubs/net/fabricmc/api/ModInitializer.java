@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's main entrypoint.
+// Fabric loader stand-in: main entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for EMI's plug-in marker.
+// EMI stand-in: plug-in marker.
 package dev.emi.emi.api;
 
 public @interface EmiEntrypoint {}

@@ -1,4 +1,4 @@
-// Stand-in for EMI's plug-in.
+// EMI stand-in: plug-in.
 package dev.emi.emi.api;
 
 public interface EmiPlugin {

@@ -1,4 +1,4 @@
-// Stand-in for EMI's registry.
+// EMI stand-in: registry.
 package dev.emi.emi.api;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for REI's Forge plug-in marker.
+// REI stand-in: Forge plug-in marker.
 package me.shedaniel.rei.forge;
 
 public @interface REIPluginClient {}

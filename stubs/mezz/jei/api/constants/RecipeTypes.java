@@ -1,4 +1,4 @@
-// Stand-in for JEI's vanilla recipe types.
+// JEI stand-in: vanilla recipe types.
 package mezz.jei.api.constants;
 
 import net.minecraft.class_2960;

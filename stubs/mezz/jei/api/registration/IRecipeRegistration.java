@@ -1,4 +1,4 @@
-// Stand-in for JEI's recipe registration.
+// JEI stand-in: recipe registration.
 package mezz.jei.api.registration;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for EMI's crafting recipe.
+// EMI stand-in: crafting recipe.
 package dev.emi.emi.api.recipe;
 
 import java.util.List;

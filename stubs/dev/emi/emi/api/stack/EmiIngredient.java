@@ -1,4 +1,4 @@
-// Stand-in for EMI's ingredient.
+// EMI stand-in: ingredient.
 package dev.emi.emi.api.stack;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for EMI's stack.
+// EMI stand-in: stack.
 package dev.emi.emi.api.stack;
 
 import java.util.List;

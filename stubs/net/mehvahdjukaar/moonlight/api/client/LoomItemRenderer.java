@@ -1,4 +1,4 @@
-// Stand-in for the loom helper's preview renderer.
+// Stand-in: the loom helper's preview renderer.
 package net.mehvahdjukaar.moonlight.api.client;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for the loom helper.
+// Stand-in: the loom helper.
 package net.mehvahdjukaar.moonlight.api.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the platform helper.
+// Stand-in: the platform helper.
 package net.mehvahdjukaar.moonlight.api.platform;
 
 import java.util.*;

@@ -26,7 +26,7 @@ public class TabardArmorRenderer {
         patterned(drapes, HORSE_DRAPES).render(stack, poseStack, buffer, light, class_4608.field_21444);
     }
 
-    // Draws the model in the stack's base colour, then once per banner pattern layer, in order
+    // The model in the stack's base colour, then each banner pattern layer in order
     public static LoomItemRenderer patterned(class_3879 model, class_2960 baseTexture) {
         return (stack, poseStack, buffer, light, overlay) -> {
             int baseColor = ((ILoomItem) stack.method_7909()).getLoomBaseColor(stack).method_7787();

@@ -1,4 +1,4 @@
-// Stand-in for REI's client plug-in.
+// REI stand-in: client plug-in.
 package me.shedaniel.rei.api.client.plugins;
 
 import me.shedaniel.rei.api.client.registry.display.DisplayRegistry;

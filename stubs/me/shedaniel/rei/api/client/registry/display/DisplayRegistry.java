@@ -1,4 +1,4 @@
-// Stand-in for REI's display registry.
+// REI stand-in: display registry.
 package me.shedaniel.rei.api.client.registry.display;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for REI's crafting display.
+// REI stand-in: crafting display.
 package me.shedaniel.rei.plugin.common.displays.crafting;
 
 import net.minecraft.*;
