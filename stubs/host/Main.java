@@ -24,6 +24,8 @@ import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.*;
 
 public class Main {
+    static final JsonObject MOD = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+
     public static void main(String[] args) throws Exception {
         System.out.println(args.length > 0 ? run(args) : run("emi", "jei", "roughlyenoughitems"));
     }
@@ -80,8 +82,7 @@ public class Main {
     }
 
     static Object entrypoint(String key) throws Exception {
-        var mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-        return Class.forName(mod.getAsJsonObject("entrypoints").getAsJsonArray(key).get(0).getAsString()).getConstructor().newInstance();
+        return Class.forName(MOD.getAsJsonObject("entrypoints").getAsJsonArray(key).get(0).getAsString()).getConstructor().newInstance();
     }
 
     static class_1799 patterned(class_1792 item) {
