@@ -57,7 +57,7 @@ public abstract class HorseArmorLayerMixin
     private void heraldics$poseLike(net.minecraft.class_549<net.minecraft.class_1498> model, net.minecraft.class_1498 horse,
                                     float limbSwing, float limbSwingAmount, float partialTick,
                                     float ageInTicks, float netHeadYaw, float headPitch) {
-        ((net.minecraft.class_549<net.minecraft.class_1498>) this.method_17165()).method_17081(model);
+        this.method_17165().method_17081(model);
         // The parent model's properties are copied first, then the two pose calls run in the same
         // order the entity model receives them.
         model.method_17084(horse, limbSwing, limbSwingAmount, partialTick);
