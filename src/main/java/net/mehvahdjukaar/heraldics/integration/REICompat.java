@@ -13,19 +13,12 @@ import net.minecraft.class_8786;
 @SuppressWarnings("unused")
 public class REICompat implements REIClientPlugin {
 
-    public REICompat() {
-    }
-
     @Override
     public void registerDisplays(DisplayRegistry registry) {
         // Uses the recipe manager that REI passes in, not the one from the client level.
-        var recipeManager = registry.getRecipeManager();
-        var list =
-                SpecialRecipeDisplays.createMixedStonesDisplays(recipeManager);
-
         // One crafting display per recipe. This is the same list JEICompat registers when neither
         // EMI nor REI is loaded.
-        for (class_8786<class_3955> r : list) {
+        for (class_8786<class_3955> r : SpecialRecipeDisplays.createMixedStonesDisplays(registry.getRecipeManager())) {
             registry.add(DefaultCraftingDisplay.of(r));
         }
     }
