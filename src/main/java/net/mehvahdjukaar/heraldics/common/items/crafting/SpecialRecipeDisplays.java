@@ -22,29 +22,29 @@ public class SpecialRecipeDisplays {
 
         // Only MixedStonesRecipe entries produce a display. With none, the result is an empty
         // list.
-        for (var h : manager.method_30027(class_3956.field_17545)) {
-            if (h.comp_1933() instanceof MixedStonesRecipe r) {
-                List<class_1856> stones = r.getStones();
-                int s = stones.size();
+        for (var holder : manager.method_30027(class_3956.field_17545)) {
+            if (holder.comp_1933() instanceof MixedStonesRecipe recipe) {
+                List<class_1856> stones = recipe.getStones();
+                int count = stones.size();
                 // The grid side is the integer square root of the stone count, so 9 stones give a
                 // 3x3 grid.
-                int size = (int) Math.sqrt(s);
-                class_2371<class_1856> list2 = class_2371.method_10213(s, class_1856.field_9017);
+                int size = (int) Math.sqrt(count);
+                class_2371<class_1856> ingredients = class_2371.method_10213(count, class_1856.field_9017);
 
-                for (int i = 0; i < s; i++) {
-                    List<class_1799> st = new ArrayList<>();
-                    for (int j = 0; j < s; j++) {
+                for (int i = 0; i < count; i++) {
+                    List<class_1799> cycle = new ArrayList<>();
+                    for (int j = 0; j < count; j++) {
                         // Slot i starts its cycle at stone i. With 3 stones, slot 1 lists stones
                         // 1, 2, 0.
-                        class_1856 ing = stones.get((i + j) % s);
-                        st.addAll(List.of(ing.method_8105()));
+                        class_1856 stone = stones.get((i + j) % count);
+                        cycle.addAll(List.of(stone.method_8105()));
                     }
-                    list2.set(i, class_1856.method_26964(st.stream()));
+                    ingredients.set(i, class_1856.method_26964(cycle.stream()));
                 }
-                class_8957 pat = new class_8957(size, size, list2, Optional.empty());
-                class_1869 shaped = new class_1869("", r.method_45441(), pat, r.getResult());
+                class_8957 pattern = new class_8957(size, size, ingredients, Optional.empty());
+                class_1869 shaped = new class_1869("", recipe.method_45441(), pattern, recipe.getResult());
                 // Reuses the source recipe's id.
-                list.add(new class_8786<>(h.comp_1932(), shaped));
+                list.add(new class_8786<>(holder.comp_1932(), shaped));
             }
         }
         return list;
