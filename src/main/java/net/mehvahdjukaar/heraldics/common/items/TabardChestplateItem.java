@@ -25,7 +25,7 @@ import net.minecraft.class_9334;
  */
 public class TabardChestplateItem extends class_1738 implements ILoomItem {
 
-    private class_2960 LOOM_SLOT = HeraldicsMod.res("item/gui_slots/empty_slot_tabard");
+    private static final class_2960 LOOM_SLOT = HeraldicsMod.res("item/gui_slots/empty_slot_tabard");
 
     public TabardChestplateItem(class_6880<class_1741> armorMaterial, class_1792.class_1793 properties) {
         super(armorMaterial, class_1738.class_8051.field_41935, properties);

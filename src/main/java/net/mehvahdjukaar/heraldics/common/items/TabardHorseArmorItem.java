@@ -25,10 +25,10 @@ import net.minecraft.class_9334;
  */
 public class TabardHorseArmorItem extends class_4059 implements ILoomItem {
 
-    private class_2960 LOOM_SLOT = HeraldicsMod.res("item/gui_slots/empty_slot_horse_tabard");
+    private static final class_2960 LOOM_SLOT = HeraldicsMod.res("item/gui_slots/empty_slot_horse_tabard");
 
     public TabardHorseArmorItem(class_6880<class_1741> armorMaterial, class_1792.class_1793 properties) {
-        super(armorMaterial, class_4059.class_9076.field_47825, false,properties);
+        super(armorMaterial, class_4059.class_9076.field_47825, false, properties);
     }
 
     @Override
