@@ -32,10 +32,8 @@ public class JEICompat implements IModPlugin {
         // only once a level is loaded.
         var manager = class_310.method_1551().field_1687.method_8433();
 
-        var list = SpecialRecipeDisplays.createMixedStonesDisplays(manager);
-
         // Registered under the standard crafting category, so they appear alongside ordinary
         // crafting recipes.
-        registry.addRecipes(RecipeTypes.CRAFTING, list);
+        registry.addRecipes(RecipeTypes.CRAFTING, SpecialRecipeDisplays.createMixedStonesDisplays(manager));
     }
 }
